@@ -63,8 +63,9 @@ public class DeploymentsMonitorEJBEntityTest {
 		assertEquals(200, page.getResponseCode());
 		String html = text(page.getInputStream());
 		String introduction = "This page shows the runtime figures of the entity EJBs of this deployment.";
-		assertEquals(html.indexOf(introduction), html.lastIndexOf(introduction));
-		assertTrue(html.indexOf(introduction) < html.indexOf("<form name=\"genericTableForm\""));
+		int at = html.indexOf(introduction);
+		assertTrue(at >= 0 && at == html.lastIndexOf(introduction)
+				&& at < html.indexOf("<form name=\"genericTableForm\""));
 		assertTrue(html.contains("<caption>Entity EJBs</caption>"));
 		assertTrue(html.contains("<tr><th>Name</th><th>Application</th><th>Pooled Beans Current Count</th>"
 				+ "<th>Beans in Use Current Count</th><th>Waiter Current Count</th>"
