@@ -207,7 +207,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		JspWriter _originalOut = out;
 		// Creates a session when the request has none, in line with the session flag passed to
 		// getPageContext.
-		HttpSession session = (HttpSession) request.getSession(true);
+		HttpSession session = request.getSession(true);
 		try {
 			_bw.write(_wl_block0Bytes, _wl_block0);
 
@@ -264,7 +264,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		SetBundle __tag0 = null;
 		int __result__tag0 = 0;
 		if (__tag0 == null) {
-			__tag0 = (com.bea.console.taglib.html.SetBundle) new com.bea.console.taglib.html.SetBundle();
+			__tag0 = new SetBundle();
 			DependencyInjectionHelper.inject(pageContext, __tag0);
 		}
 		__tag0.setPageContext(pageContext);
@@ -328,7 +328,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		Template __tag1 = null;
 		int __result__tag1 = 0;
 		if (__tag1 == null) {
-			__tag1 = (org.apache.beehive.netui.tags.template.Template) new org.apache.beehive.netui.tags.template.Template();
+			__tag1 = new Template();
 			DependencyInjectionHelper.inject(pageContext, __tag1);
 		}
 		__tag1.setPageContext(pageContext);
@@ -406,7 +406,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		Section __tag2 = null;
 		int __result__tag2 = 0;
 		if (__tag2 == null) {
-			__tag2 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+			__tag2 = new Section();
 			DependencyInjectionHelper.inject(pageContext, __tag2);
 		}
 		__tag2.setPageContext(pageContext);
@@ -470,7 +470,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		MessageTag __tag3 = null;
 		int __result__tag3 = 0;
 		if (__tag3 == null) {
-			__tag3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
+			__tag3 = new MessageTag();
 			DependencyInjectionHelper.inject(pageContext, __tag3);
 		}
 		__tag3.setPageContext(pageContext);
@@ -519,7 +519,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		Section __tag4 = null;
 		int __result__tag4 = 0;
 		if (__tag4 == null) {
-			__tag4 = (org.apache.beehive.netui.tags.template.Section) new org.apache.beehive.netui.tags.template.Section();
+			__tag4 = new Section();
 			DependencyInjectionHelper.inject(pageContext, __tag4);
 		}
 		__tag4.setPageContext(pageContext);
@@ -583,7 +583,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableTag __tag5 = null;
 		int __result__tag5 = 0;
 		if (__tag5 == null) {
-			__tag5 = (com.bea.console.taglib.html.TableTag) new com.bea.console.taglib.html.TableTag();
+			__tag5 = new TableTag();
 			DependencyInjectionHelper.inject(pageContext, __tag5);
 		}
 		__tag5.setPageContext(pageContext);
@@ -779,7 +779,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag6 = null;
 		int __result__tag6 = 0;
 		if (__tag6 == null) {
-			__tag6 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag6 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag6);
 		}
 		__tag6.setPageContext(pageContext);
@@ -831,7 +831,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag7 = null;
 		int __result__tag7 = 0;
 		if (__tag7 == null) {
-			__tag7 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag7 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag7);
 		}
 		__tag7.setPageContext(pageContext);
@@ -885,7 +885,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag8 = null;
 		int __result__tag8 = 0;
 		if (__tag8 == null) {
-			__tag8 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag8 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag8);
 		}
 		__tag8.setPageContext(pageContext);
@@ -936,7 +936,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag9 = null;
 		int __result__tag9 = 0;
 		if (__tag9 == null) {
-			__tag9 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag9 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag9);
 		}
 		__tag9.setPageContext(pageContext);
@@ -986,7 +986,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag10 = null;
 		int __result__tag10 = 0;
 		if (__tag10 == null) {
-			__tag10 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag10 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag10);
 		}
 		__tag10.setPageContext(pageContext);
@@ -1036,7 +1036,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag11 = null;
 		int __result__tag11 = 0;
 		if (__tag11 == null) {
-			__tag11 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag11 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag11);
 		}
 		__tag11.setPageContext(pageContext);
@@ -1088,7 +1088,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag12 = null;
 		int __result__tag12 = 0;
 		if (__tag12 == null) {
-			__tag12 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag12 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag12);
 		}
 		__tag12.setPageContext(pageContext);
@@ -1140,7 +1140,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag13 = null;
 		int __result__tag13 = 0;
 		if (__tag13 == null) {
-			__tag13 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag13 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag13);
 		}
 		__tag13.setPageContext(pageContext);
@@ -1193,7 +1193,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag14 = null;
 		int __result__tag14 = 0;
 		if (__tag14 == null) {
-			__tag14 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag14 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag14);
 		}
 		__tag14.setPageContext(pageContext);
@@ -1244,7 +1244,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag15 = null;
 		int __result__tag15 = 0;
 		if (__tag15 == null) {
-			__tag15 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag15 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag15);
 		}
 		__tag15.setPageContext(pageContext);
@@ -1295,7 +1295,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag16 = null;
 		int __result__tag16 = 0;
 		if (__tag16 == null) {
-			__tag16 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag16 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag16);
 		}
 		__tag16.setPageContext(pageContext);
@@ -1345,7 +1345,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag17 = null;
 		int __result__tag17 = 0;
 		if (__tag17 == null) {
-			__tag17 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag17 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag17);
 		}
 		__tag17.setPageContext(pageContext);
@@ -1397,7 +1397,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag18 = null;
 		int __result__tag18 = 0;
 		if (__tag18 == null) {
-			__tag18 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag18 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag18);
 		}
 		__tag18.setPageContext(pageContext);
@@ -1449,7 +1449,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag19 = null;
 		int __result__tag19 = 0;
 		if (__tag19 == null) {
-			__tag19 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag19 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag19);
 		}
 		__tag19.setPageContext(pageContext);
@@ -1502,7 +1502,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag20 = null;
 		int __result__tag20 = 0;
 		if (__tag20 == null) {
-			__tag20 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag20 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag20);
 		}
 		__tag20.setPageContext(pageContext);
@@ -1555,7 +1555,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag21 = null;
 		int __result__tag21 = 0;
 		if (__tag21 == null) {
-			__tag21 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag21 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag21);
 		}
 		__tag21.setPageContext(pageContext);
@@ -1610,7 +1610,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag22 = null;
 		int __result__tag22 = 0;
 		if (__tag22 == null) {
-			__tag22 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag22 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag22);
 		}
 		__tag22.setPageContext(pageContext);
@@ -1665,7 +1665,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag23 = null;
 		int __result__tag23 = 0;
 		if (__tag23 == null) {
-			__tag23 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag23 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag23);
 		}
 		__tag23.setPageContext(pageContext);
@@ -1718,7 +1718,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag24 = null;
 		int __result__tag24 = 0;
 		if (__tag24 == null) {
-			__tag24 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag24 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag24);
 		}
 		__tag24.setPageContext(pageContext);
@@ -1770,7 +1770,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag25 = null;
 		int __result__tag25 = 0;
 		if (__tag25 == null) {
-			__tag25 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag25 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag25);
 		}
 		__tag25.setPageContext(pageContext);
@@ -1822,7 +1822,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag26 = null;
 		int __result__tag26 = 0;
 		if (__tag26 == null) {
-			__tag26 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag26 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag26);
 		}
 		__tag26.setPageContext(pageContext);
@@ -1875,7 +1875,7 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 		TableColumnTag __tag27 = null;
 		int __result__tag27 = 0;
 		if (__tag27 == null) {
-			__tag27 = (com.bea.console.taglib.html.TableColumnTag) new com.bea.console.taglib.html.TableColumnTag();
+			__tag27 = new TableColumnTag();
 			DependencyInjectionHelper.inject(pageContext, __tag27);
 		}
 		__tag27.setPageContext(pageContext);
