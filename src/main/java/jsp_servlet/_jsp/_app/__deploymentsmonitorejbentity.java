@@ -83,9 +83,8 @@ public final class __deploymentsmonitorejbentity extends JspBase implements
 	 * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**
